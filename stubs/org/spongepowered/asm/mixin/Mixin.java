@@ -1,0 +1,8 @@
+// Stand-in for Mixin's @Mixin.
+package org.spongepowered.asm.mixin;
+
+public @interface Mixin {
+    Class<?>[] value();
+
+    boolean remap();
+}
